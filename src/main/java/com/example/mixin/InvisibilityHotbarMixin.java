@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class InvisibilityHotbarMixin {
     private int tickDelay = 0;
 
-    @Inject(method = "tick", at = @At("TAIL"))
+    @Inject(method = "method_5773", at = @At("TAIL"))
     private void onTick(CallbackInfo ci) {
         class_746 player = (class_746) (Object) this;
         // Resetting the delay here lets the first eligible tick move an item immediately once the

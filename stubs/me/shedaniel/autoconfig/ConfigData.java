@@ -1,0 +1,5 @@
+// Cloth Config stand-in: ConfigData.
+package me.shedaniel.autoconfig;
+
+public interface ConfigData {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: ArmorItem.
+package net.minecraft;
+
+public class class_1738 extends class_1792 {
+}

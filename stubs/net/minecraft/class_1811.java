@@ -1,0 +1,5 @@
+// Minecraft stand-in: RangedWeaponItem.
+package net.minecraft;
+
+public class class_1811 extends class_1792 {
+}

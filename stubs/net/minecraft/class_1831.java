@@ -1,0 +1,5 @@
+// Minecraft stand-in: ToolItem.
+package net.minecraft;
+
+public class class_1831 extends class_1792 {
+}
