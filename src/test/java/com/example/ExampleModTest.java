@@ -7,6 +7,7 @@ import java.util.*;
 import net.fabricmc.loader.Knot;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class ExampleModTest {
 	static Path config = Path.of("config/invisibility-hotbar-cleaner.json");
@@ -40,13 +41,13 @@ class ExampleModTest {
 	void togglesOnIOnceThereIsAPlayer() throws Exception {
 		var player = client.field_1724;
 		client.field_1724 = null;
-		class_304.method_1420(73);
+		class_304.method_1420(GLFW.GLFW_KEY_I);
 		client.method_1574();
 		client.field_1724 = player;
 		assertTrue(ModUtils.isEnabled());
 		client.method_1574();
 		assertTrue(Files.readString(config).contains("\"enabled\":false"));
-		class_304.method_1420(73);
+		class_304.method_1420(GLFW.GLFW_KEY_I);
 		client.method_1574();
 		assertTrue(ModUtils.isEnabled());
 	}
