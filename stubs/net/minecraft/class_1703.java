@@ -13,6 +13,7 @@ public class class_1703 {
 		for (int i = 9; i < 45; i++) field_7761.add(new class_1735(player, i % 36));
 	}
 
-	public void method_7623() {
+	public void method_7619(int slot, int revision, class_1799 stack) {
+		field_7761.get(slot).field_7871.set(field_7761.get(slot).method_34266(), stack);
 	}
 }

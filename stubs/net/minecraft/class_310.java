@@ -14,10 +14,7 @@ public class class_310 {
 	}
 
 	public void method_1574() {
-		if (field_1724 != null) {
-			field_1724.method_5773();
-			field_1724.field_7512.method_7623();
-		}
+		if (field_1724 != null) field_1724.method_5773();
 		ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.onEndTick(this));
 	}
 }

@@ -7,7 +7,6 @@ public class class_746 {
 	public final Set<Object> effects = new HashSet<>();
 	private final class_1661 inventory = new class_1661(36);
 	public final class_1703 field_7498 = new class_1703(0, new class_1661(9), inventory);
-	public class_1703 field_7512 = field_7498;
 
 	public boolean method_6059(Object effect) {
 		return effects.contains(effect);

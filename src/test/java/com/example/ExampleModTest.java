@@ -55,8 +55,8 @@ class ExampleModTest {
 	@Test
 	void movesFromTheHotbarOfAChestEveryFourthUpdate() {
 		client.field_1755 = new Object();
-		client.field_1724.field_7512 = new class_1703(1, new class_1661(27), client.field_1724.method_31548());
-		for (int i = 0; i < 5; i++) client.method_1574();
+		var chest = new class_1703(1, new class_1661(27), client.field_1724.method_31548());
+		for (int i = 0; i < 5; i++) chest.method_7619(0, i, new class_1799(null));
 		assertEquals(2, Collections.frequency(client.field_1761.clicks, "1:56"));
 	}
 }

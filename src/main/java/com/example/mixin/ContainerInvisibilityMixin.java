@@ -23,7 +23,7 @@ public class ContainerInvisibilityMixin {
      */
     private int actionDelay = 0;
 
-    @Inject(method = "method_7623", at = @At("TAIL"))
+    @Inject(method = {"method_7610", "method_7619"}, at = @At("TAIL"))
     private void onContentUpdate(CallbackInfo ci) {
         class_310 client = class_310.method_1551();
         class_746 player = client.field_1724;
