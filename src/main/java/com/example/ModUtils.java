@@ -38,8 +38,7 @@ public class ModUtils {
         // Items listed in the config are kept in the hotbar
         class_2960 id = class_7923.field_41178.method_10221(item);
         if (id != null) {
-            String stringId = id.toString();
-            if (getConfig().essentialItems.contains(stringId)) return false;
+            if (getConfig().essentialItems.contains(id.toString())) return false;
         }
 
         return true;
